@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The sunflower plant.
+ */
+public class SunflowerPlant extends Plant {
+
+    public SunflowerPlant(int x, int y) {
+        super(x, y);
+    }
+
+}
