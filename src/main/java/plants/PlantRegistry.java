@@ -8,9 +8,9 @@ import unnamed.PotatoMinePlant;
 import unnamed.Plant;
 import unnamed.ChomperPlant;
 import unnamed.SnowPeaPlant;
-import unnamed.PuffShroomPlant;
+import unnamed.FumeShroomPlant;
 import unnamed.RepeaterPlant;
-import unnamed.SunShroomPlant;
+import unnamed.SquashPlant;
 import unnamed.TallNutPlant;
 import unnamed.SpikeweedPlant;
 import unnamed.JalapenoPlant;
@@ -18,10 +18,10 @@ import unnamed.CobCannonPlant;
 import unnamed.MelonPultPlant;
 import unnamed.KernelPultPlant;
 import unnamed.CabbagePultPlant;
-import unnamed.ScaredyShroomPlant;
-import unnamed.IceShroomPlant;
-import unnamed.DoomShroomPlant;
-import unnamed.LilyPadPlant;
+import unnamed.CactusPlant;
+import unnamed.WinterMelonPlant;
+import unnamed.MagnetShroomPlant;
+import unnamed.PumpkinPlant;
 
 /**
  * This class is responsible for creating plants.
@@ -123,43 +123,43 @@ public final class PlantRegistry {
                 plant = new RepeaterPlant(x, y);
                 break;
             case 8:
-                plant = new PuffShroomPlant(x, y);
+                plant = new FumeShroomPlant(x, y);
                 break;
             case 9:
-                plant = new SunShroomPlant(x, y);
+                plant = new SquashPlant(x, y);
                 break;
             case 10:
-                plant = new CabbagePultPlant(x, y);
+                plant = new MagnetShroomPlant(x, y);
                 break;
             case 11:
-                plant = new KernelPultPlant(x, y);
+                plant = new CactusPlant(x, y);
                 break;
             case 12:
-                plant = new MelonPultPlant(x, y);
-                break;
-            case 13:
-                plant = new CobCannonPlant(x, y);
-                break;
-            case 14:
                 plant = new JalapenoPlant(x, y);
                 break;
-            case 15:
+            case 13:
                 plant = new SpikeweedPlant(x, y);
                 break;
+            case 14:
+                plant = new PumpkinPlant(x, y);
+                break;
+            case 15:
+                plant = new TallNutPlant(x, y);
+                break;
             case 16:
-                plant = new DoomShroomPlant(x, y);
+                plant = new CabbagePultPlant(x, y);
                 break;
             case 17:
-                plant = new LilyPadPlant(x, y);
+                plant = new KernelPultPlant(x, y);
                 break;
             case 18:
-                plant = new ScaredyShroomPlant(x, y);
+                plant = new MelonPultPlant(x, y);
                 break;
             case 19:
-                plant = new IceShroomPlant(x, y);
+                plant = new WinterMelonPlant(x, y);
                 break;
             case 20:
-                plant = new TallNutPlant(x, y);
+                plant = new CobCannonPlant(x, y);
                 break;
             // Only IDs 0 to 20 build a plant. Any other ID, negative ones included, leaves the
             // result null, so callers must check it before placing the plant.

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
+import unnamed.CobCannonPlant;
+import unnamed.JalapenoPlant;
 import unnamed.Plant;
 import unnamed.RepeaterPlant;
 
@@ -18,6 +20,9 @@ public class PlantRegistryTest {
         assertEquals(RepeaterPlant.class, plant.getClass());
         assertEquals(120, plant.getX());
         assertEquals(240, plant.getY());
+        // The class matches the plant that the name and cost tables give for the same ID.
+        assertEquals(JalapenoPlant.class, PlantRegistry.createPlant(12, 0, 0).getClass());
+        assertEquals(CobCannonPlant.class, PlantRegistry.createPlant(20, 0, 0).getClass());
     }
 
     @Test
